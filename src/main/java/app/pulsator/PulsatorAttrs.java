@@ -14,10 +14,6 @@ public final class PulsatorAttrs {
     public static final int Pulsator4Droid_pulse_maxScale = 4;
     public static final int Pulsator4Droid_pulse_repeat = 5;
     public static final int Pulsator4Droid_pulse_startFromScratch = 6;
-    public static final int[] Pulsator4Droid;
-
-    static {
-        // Keep this order in step with the index constants above.
-        Pulsator4Droid = new int[] { 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231 };
-    }
+    // Keep this order in step with the index constants above.
+    public static final int[] Pulsator4Droid = { 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231 };
 }
